@@ -1,0 +1,186 @@
+package com.seldelix.new_movies_48.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.Lil.ILL;
+import com.fengkuang.ysfflbjy.R;
+import com.seldelix.new_movies_48.databinding.FraThreeMingBinding;
+import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
+import com.seldelix.new_movies_48.ui.mime.main.movies.MovieTopActivity;
+import com.viterbi.common.base.BaseFragment;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Shows three entries of one ranking. The type string chooses which slice of the shared list is
+ * used.
+ */
+public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_2> implements ILil_2 {
+
+    private String type;
+
+    /**
+     * type must not be null, because onClickCallback and onListData call equals on it.
+     */
+    public MingThreeFragment(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        Intent intent = new Intent(mContext, MovieTopActivity.class);
+        if (view.getId() == R.id.see_more) {
+            // "口碑榜" maps to 1, "热播榜" to 2, and any other type to 3. The intent is built on every
+            // click but started only for see_more.
+            intent.putExtra("type", type.equals("口碑榜") ? 1 : type.equals("热播榜") ? 2 : 3);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void initView() {
+        // The presenter is created here and asks for data at once; the results arrive later in
+        // onListData.
+        createPresenter(new I1I(mContext, this));
+        presenter.IL1Iii();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    public static MingThreeFragment newInstance(String ming) {
+        return new MingThreeFragment(ming);
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_three_ming;
+    }
+
+    /**
+     * list must hold at least nine entries, or get throws IndexOutOfBoundsException. "口碑榜" uses
+     * indexes 0 to 2, "热播榜" uses 3 to 5, and any other type uses 6 to 8.
+     */
+    @Override
+    public void onListData(final List<CsMoviesEntity> list) {
+        if (type.equals("口碑榜")) {
+            binding.oneName.setText(list.get(0).getTitle());
+            binding.twoName.setText(list.get(1).getTitle());
+            binding.threeName.setText(list.get(2).getTitle());
+            // The same load chain is used for each of the three covers; only the list index and
+            // target view change.
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(0).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(1).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(2).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+
+            // Each listener keeps the list received here, so a later onListData call replaces the
+            // listeners instead of adding more. The cast throws ClassCastException unless the
+            // entity is Serializable.
+            binding.oneImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(0));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.twoImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(1));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.threeImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(2));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+
+        } else if (type.equals("热播榜")) {
+            binding.oneName.setText(list.get(3).getTitle());
+            binding.twoName.setText(list.get(4).getTitle());
+            binding.threeName.setText(list.get(5).getTitle());
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(3).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(4).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(5).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+
+            binding.oneImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(3));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.twoImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(4));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.threeImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(5));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+
+        } else {
+            binding.oneName.setText(list.get(6).getTitle());
+            binding.twoName.setText(list.get(7).getTitle());
+            binding.threeName.setText(list.get(8).getTitle());
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(6).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(7).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
+            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(8).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+
+            binding.oneImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(6));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.twoImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(7));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+            binding.threeImg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("data", (Serializable) list.get(8));
+                    skipAct(MovieShowActivity.class, bundle);
+                }
+            });
+
+        }
+    }
+}
