@@ -4,14 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraThreeMingBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieTopActivity;
 import com.viterbi.common.base.BaseFragment;
@@ -23,7 +24,7 @@ import java.util.List;
  * Shows three entries of one ranking. The type string chooses which slice of the shared list is
  * used.
  */
-public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_2> implements ILil_2 {
+public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMorePresenter> implements MovieMoreView {
 
     private String type;
 
@@ -49,8 +50,8 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_
     public void initView() {
         // The presenter is created here and asks for data at once; the results arrive later in
         // onListData.
-        createPresenter(new I1I(mContext, this));
-        presenter.IL1Iii();
+        createPresenter(new MoviePresenter(mContext, this));
+        presenter.loadData();
     }
 
     @Override
@@ -83,9 +84,9 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_
             binding.threeName.setText(list.get(2).getTitle());
             // The same load chain is used for each of the three covers; only the list index and
             // target view change.
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(0).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(1).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(2).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(0).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(1).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(2).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
 
             // Each listener keeps the list received here, so a later onListData call replaces the
             // listeners instead of adding more. The cast throws ClassCastException unless the
@@ -119,9 +120,9 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_
             binding.oneName.setText(list.get(3).getTitle());
             binding.twoName.setText(list.get(4).getTitle());
             binding.threeName.setText(list.get(5).getTitle());
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(3).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(4).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(5).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(3).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(4).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(5).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
 
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -152,9 +153,9 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, IL1Iii_
             binding.oneName.setText(list.get(6).getTitle());
             binding.twoName.setText(list.get(7).getTitle());
             binding.threeName.setText(list.get(8).getTitle());
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(6).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(7).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(8).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(6).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(7).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(8).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
 
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
                 @Override

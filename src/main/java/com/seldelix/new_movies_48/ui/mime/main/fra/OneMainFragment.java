@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraMainOneBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.MoviesAdapter;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPagerAdapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.widget.view.ZoomOutPageTransformer;
 import com.viterbi.common.base.BaseFragment;
@@ -30,7 +30,7 @@ import java.util.Random;
  * Home fragment. It takes the presenter's movie list and shows up to 20 random entries in a
  * 3-column grid and up to 10 in a paged header.
  */
-public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> implements ILil_2 {
+public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieMorePresenter> implements MovieMoreView {
 
     private ViewPagerAdapter adapter;
     private MoviesAdapter moviesAdapter;
@@ -73,8 +73,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
     }
     @Override
     public void initView() {
-        createPresenter(new I1I(mContext, this));
-        presenter.IL1Iii();
+        createPresenter(new MoviePresenter(mContext, this));
+        presenter.loadData();
         // 创建 GridLayoutManager，设置 3 列
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
         binding.moviesRec.setLayoutManager(layoutManager);
@@ -127,20 +127,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
         binding.vp2.setCurrentItem(1);
         // 顶部垫图
         if (data.size() > 1) {
-            ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(1).getCover_img())
-                    .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                    .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                    .LiL1(binding.image1);
+            Glide.with(mContext).load(data.get(1).getCover_img())
+                    .priority(Priority.HIGH) // 设置加载优先级为高
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                    .into(binding.image1);
         }
 
-        adapter.setMyItemClick(new ViewPagerAdapter.ILil_2() {
+        adapter.setMyItemClick(new ViewPagerAdapter.OnItemClickListener() {
             /**
              * 点击事件
              * @param pos    位置
              * @param result 模型实体类
              */
             @Override
-            public void IL1Iii(int pos, CsMoviesEntity result) {
+            public void onItemClick(int pos, CsMoviesEntity result) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", result);
                 skipAct(MovieShowActivity.class, bundle);
@@ -161,64 +161,64 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IL1Iii_2> i
                 // stays in range.
                 switch (position) {
                     case 0:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(0).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(0).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 1:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(1).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(1).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 2:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(2).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(2).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 3:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(3).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(3).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 4:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(4).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(4).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 5:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(5).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(5).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 6:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(6).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(6).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 7:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(7).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(7).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 8:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(8).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(8).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                     case 9:
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(data.get(9).getCover_img())
-                                .iI1i丨I(Iu4e28iL.HIGH)) // 设置加载优先级为高
-                                .l丨Li1LL(ILL.IL1Iii))  // 缓存网络图片
-                                .LiL1(binding.image1);
+                        Glide.with(mContext).load(data.get(9).getCover_img())
+                                .priority(Priority.HIGH) // 设置加载优先级为高
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)  // 缓存网络图片
+                                .into(binding.image1);
                         break;
                 }
             }

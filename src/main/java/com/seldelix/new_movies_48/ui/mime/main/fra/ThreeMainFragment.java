@@ -12,9 +12,9 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraMainThreeBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPager3Adapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieMoreActivity;
 import com.seldelix.new_movies_48.widget.view.StackPageTransformer;
 import com.viterbi.common.base.BaseFragment;
@@ -28,7 +28,7 @@ import java.util.Random;
  * Home tab with three ranking lists paged behind radio buttons, plus four category carousels
  * filled from presenter data in onListData.
  */
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, IL1Iii_2> implements ILil_2 {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieMorePresenter> implements MovieMoreView {
 
 
     public static ThreeMainFragment newInstance() {
@@ -38,8 +38,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, IL1Iii_
 
     @Override
     public void initView() {
-        createPresenter(new I1I(mContext, this));
-        presenter.IL1Iii();
+        createPresenter(new MoviePresenter(mContext, this));
+        presenter.loadData();
         //三个榜单fragment
         oneFra = MingThreeFragment.newInstance("口碑榜");
         twoFra = MingThreeFragment.newInstance("热播榜");

@@ -7,9 +7,9 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraMainTwoBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPager2Adapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.widget.view.ZoomOutPageTransformer;
 import com.viterbi.common.base.BaseFragment;
@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Carousel tab showing a random selection of movies; tapping a card opens its detail screen.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IL1Iii_2> implements ILil_2 {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MovieMorePresenter> implements MovieMoreView {
 
 
     public static TwoMainFragment newInstance() {
@@ -31,8 +31,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IL1Iii_2> i
 
     @Override
     public void initView() {
-        createPresenter(new I1I(mContext, this));
-        presenter.IL1Iii();
+        createPresenter(new MoviePresenter(mContext, this));
+        presenter.loadData();
         //在container中加载basecore视图
         com.viterbi.basecore.I1I.I丨L().Ll丨1(getActivity(), binding.container);
     }
@@ -80,9 +80,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, IL1Iii_2> i
         binding.vp2.setPageTransformer(true, new ZoomOutPageTransformer());//ZoomTransformer
         // Starts on the second card. ViewPager clamps this to 0 when only one card exists.
         binding.vp2.setCurrentItem(1);
-        adapter.setMyItemClick(new ViewPager2Adapter.ILil_2() {
+        adapter.setMyItemClick(new ViewPager2Adapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(int position, CsMoviesEntity entity) {
+            public void onItemClick(int position, CsMoviesEntity entity) {
                 // The tapped entity travels in the bundle under "data" as a Serializable, so
                 // CsMoviesEntity has to stay serializable.
                 Bundle bundle = new Bundle();

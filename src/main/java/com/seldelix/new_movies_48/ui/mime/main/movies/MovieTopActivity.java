@@ -6,14 +6,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.ActivityMovieTopBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.I1I;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.IL1Iii_2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.ILil_2;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
 import com.viterbi.common.base.BaseActivity;
 
 import java.io.Serializable;
@@ -22,17 +23,17 @@ import java.util.List;
 /**
  * 榜单
  */
-public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1Iii_2> implements ILil_2 {
+public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, MovieMorePresenter> implements MovieMoreView {
 
     private int type;//0高分榜 1口碑榜 2热播榜
 
     @Override
     public void initView() {
         // The presenter is used on the next line, so it has to be created first.
-        createPresenter(new I1I(mContext, this));
+        createPresenter(new MoviePresenter(mContext, this));
         // onListData picks its slice from type, which is only assigned on the next line. A list
         // delivered before then would be laid out with the field's default of 0, the 高分榜 slice.
-        presenter.IL1Iii();
+        presenter.loadData();
         // A missing extra gives 0, which is 高分榜. Any value other than 1 or 2 also falls through to
         // 高分榜, both here and in onListData.
         type = getIntent().getIntExtra("type", 0);
@@ -89,9 +90,9 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
             binding.oneName.setText(list.get(0).getTitle());
             binding.twoName.setText(list.get(1).getTitle());
             binding.threeName.setText(list.get(2).getTitle());
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(0).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(1).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(2).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(0).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(1).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(2).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
             // Each listener captures this call's list and a fixed index. A later onListData call
             // replaces the listeners, so clicks always open an entry from the latest list.
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
@@ -121,19 +122,19 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
             });
             // The three cards take cover, title, synopsis, score and type from one entry each,
             // here 9, 10 and 11 in that order.
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(9).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg);
+            Glide.with(mContext).load(list.get(9).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg);
             binding.movieTit.setText(list.get(9).getTitle());
             binding.movieCon.setText(list.get(9).getSynopsis());
             binding.pingfen.setText(list.get(9).getScore());
             binding.type.setText(list.get(9).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(10).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg2);
+            Glide.with(mContext).load(list.get(10).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg2);
             binding.movieTit2.setText(list.get(10).getTitle());
             binding.movieCon2.setText(list.get(10).getSynopsis());
             binding.pingfen2.setText(list.get(10).getScore());
             binding.type2.setText(list.get(10).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(11).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg3);
+            Glide.with(mContext).load(list.get(11).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg3);
             binding.movieTit3.setText(list.get(11).getTitle());
             binding.movieCon3.setText(list.get(11).getSynopsis());
             binding.pingfen3.setText(list.get(11).getScore());
@@ -170,9 +171,9 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
             binding.oneName.setText(list.get(3).getTitle());
             binding.twoName.setText(list.get(4).getTitle());
             binding.threeName.setText(list.get(5).getTitle());
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(3).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(4).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(5).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(3).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(4).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(5).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,19 +199,19 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
                 }
             });
             // Cards one to three show entries 12, 13 and 14.
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(12).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg);
+            Glide.with(mContext).load(list.get(12).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg);
             binding.movieTit.setText(list.get(12).getTitle());
             binding.movieCon.setText(list.get(12).getSynopsis());
             binding.pingfen.setText(list.get(12).getScore());
             binding.type.setText(list.get(12).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(13).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg2);
+            Glide.with(mContext).load(list.get(13).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg2);
             binding.movieTit2.setText(list.get(13).getTitle());
             binding.movieCon2.setText(list.get(13).getSynopsis());
             binding.pingfen2.setText(list.get(13).getScore());
             binding.type2.setText(list.get(13).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(14).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg3);
+            Glide.with(mContext).load(list.get(14).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg3);
             binding.movieTit3.setText(list.get(14).getTitle());
             binding.movieCon3.setText(list.get(14).getSynopsis());
             binding.pingfen3.setText(list.get(14).getScore());
@@ -247,9 +248,9 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
             binding.oneName.setText(list.get(6).getTitle());
             binding.twoName.setText(list.get(7).getTitle());
             binding.threeName.setText(list.get(8).getTitle());
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(6).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.oneImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(7).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.twoImg);
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(8).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.threeImg);
+            Glide.with(mContext).load(list.get(6).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.oneImg);
+            Glide.with(mContext).load(list.get(7).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.twoImg);
+            Glide.with(mContext).load(list.get(8).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -275,19 +276,19 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, IL1I
                 }
             });
             // Cards one to three show entries 15, 16 and 17.
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(15).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg);
+            Glide.with(mContext).load(list.get(15).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg);
             binding.movieTit.setText(list.get(15).getTitle());
             binding.movieCon.setText(list.get(15).getSynopsis());
             binding.pingfen.setText(list.get(15).getScore());
             binding.type.setText(list.get(15).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(16).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg2);
+            Glide.with(mContext).load(list.get(16).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg2);
             binding.movieTit2.setText(list.get(16).getTitle());
             binding.movieCon2.setText(list.get(16).getSynopsis());
             binding.pingfen2.setText(list.get(16).getScore());
             binding.type2.setText(list.get(16).getType());
 
-            com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(list.get(17).getCover_img()).l丨Li1LL(ILL.IL1Iii).iI1i丨I(Iu4e28iL.HIGH).LiL1(binding.movieImg3);
+            Glide.with(mContext).load(list.get(17).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.movieImg3);
             binding.movieTit3.setText(list.get(17).getTitle());
             binding.movieCon3.setText(list.get(17).getSynopsis());
             binding.pingfen3.setText(list.get(17).getScore());

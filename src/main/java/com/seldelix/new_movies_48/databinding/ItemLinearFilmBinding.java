@@ -1,0 +1,10 @@
+package com.seldelix.new_movies_48.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemLinearFilmBinding extends ViewDataBinding {
+    protected ItemLinearFilmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,32 @@
+package com.seldelix.new_movies_48.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutTitleBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icBack;
+    @NonNull
+    public final TextView tvTitle;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+    @Bindable
+    protected String mTitleStr;
+
+    protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView icBack, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icBack = icBack;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+    public abstract void setTitleStr(@Nullable String TitleStr);
+}
