@@ -25,6 +25,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2>
         binding = DataBindingUtil.setContentView(this, layoutId);
         initView();
         bindEvent();
+        // Views take the binding's listener now, before any data arrives and sets its own.
+        binding.executePendingBindings();
     }
 
     public abstract void initView();
