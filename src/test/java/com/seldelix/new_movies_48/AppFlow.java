@@ -12,9 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.seldelix.new_movies_48.databinding.ActivityMainBinding;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
 import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
 
@@ -67,9 +69,14 @@ public final class AppFlow {
         return (MainActivity) follow();
     }
 
+    /** MainActivity's binding: its bottom buttons share ids with the rankings tab's. */
+    public static ActivityMainBinding bar(Activity main) {
+        return DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
     /** The tab page of that type, after tapping its button. */
-    public static <T extends Fragment> T tab(FragmentActivity main, Class<T> type, int buttonId) {
-        main.findViewById(buttonId).performClick();
+    public static <T extends Fragment> T tab(FragmentActivity main, Class<T> type, View button) {
+        button.performClick();
         idle();
         return page(main, type, 0);
     }
