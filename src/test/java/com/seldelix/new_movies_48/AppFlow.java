@@ -1,10 +1,14 @@
 package com.seldelix.new_movies_48;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,12 +20,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.seldelix.new_movies_48.databinding.ActivityMainBinding;
+import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
 import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
 
 /** Drives the app as a user does: the launcher intent, taps, and the screens that the taps start. */
 public final class AppFlow {
@@ -114,5 +122,29 @@ public final class AppFlow {
             Thread.sleep(20);
         }
         return view.getDrawable();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The asset's movie with that title. */
+    public static CsMoviesEntity movie(String title) throws Exception {
+        for (CsMoviesEntity movie : new Gson().fromJson(new InputStreamReader(
+                context().getAssets().open("movies.json"), "UTF-8"), CsMoviesEntity[].class)) {
+            if (movie.getTitle().equals(title)) {
+                return movie;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    /** The view shows the movie's cover: a solid colour, compared where drawn (NATIVE graphics mode). */
+    public static void assertCover(CsMoviesEntity movie, ImageView view) throws Exception {
+        Bitmap shown = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
+        image(view).setBounds(0, 0, 9, 9);
+        view.getDrawable().draw(new Canvas(shown));
+        assertEquals(BitmapFactory.decodeStream(context().getAssets().open(movie.getCover_img().substring(22)))
+                .getPixel(0, 0), shown.getPixel(4, 4));
     }
 }

@@ -3,20 +3,14 @@ package com.seldelix.new_movies_48;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fengkuang.ysfflbjy.R;
-import com.google.gson.Gson;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPagerAdapter;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
@@ -27,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,13 +40,13 @@ public class HomeTabTest {
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         HashSet<String> titles = new HashSet<>();
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-            titles.add(movie(grid.getChildAt(i), R.id.tv_title).getTitle());
+            titles.add(AppFlow.movie(AppFlow.text(grid.getChildAt(i), R.id.tv_title)).getTitle());
         }
         assertEquals(20, titles.size());
         View item = grid.getChildAt(7);
-        CsMoviesEntity movie = movie(item, R.id.tv_title);
-        assertEquals(movie.getType(), text(item, R.id.tv_type));
-        assertCover(movie, item.findViewById(R.id.iv_cover));
+        CsMoviesEntity movie = AppFlow.movie(AppFlow.text(item, R.id.tv_title));
+        assertEquals(movie.getType(), AppFlow.text(item, R.id.tv_type));
+        AppFlow.assertCover(movie, item.findViewById(R.id.iv_cover));
         item.performClick();
         assertEquals(movie.getTitle(), shown());
     }
@@ -65,18 +58,18 @@ public class HomeTabTest {
         ViewPager pager = home.findViewById(R.id.vp2);
         HashSet<String> titles = new HashSet<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            titles.add(movie(pager.getChildAt(i), R.id.movieTit).getTitle());
+            titles.add(AppFlow.movie(AppFlow.text(pager.getChildAt(i), R.id.movieTit)).getTitle());
         }
         assertEquals(10, titles.size());
         assertEquals(1, pager.getCurrentItem());
-        assertCover(page(pager, 1), home.findViewById(R.id.image1));
+        AppFlow.assertCover(page(pager, 1), home.findViewById(R.id.image1));
         pager.setCurrentItem(3);
         CsMoviesEntity movie = page(pager, 3);
-        assertCover(movie, home.findViewById(R.id.image1));
+        AppFlow.assertCover(movie, home.findViewById(R.id.image1));
         View card = (View) AppFlow.withText(pager, movie.getTitle()).getParent().getParent();
         assertEquals(movie.getSynopsis() + movie.getScore() + movie.getType(),
-                text(card, R.id.movieCon) + text(card, R.id.pingfen) + text(card, R.id.type));
-        assertCover(movie, card.findViewById(R.id.movieImg));
+                AppFlow.text(card, R.id.movieCon) + AppFlow.text(card, R.id.pingfen) + AppFlow.text(card, R.id.type));
+        AppFlow.assertCover(movie, card.findViewById(R.id.movieImg));
         card.performClick();
         assertEquals(movie.getTitle(), shown());
     }
@@ -107,36 +100,14 @@ public class HomeTabTest {
         movie.setScore("8.6分");
         View card = (View) new ViewPagerAdapter(AppFlow.context(), Arrays.asList(movie))
                 .instantiateItem(new FrameLayout(AppFlow.context()), 0);
-        assertEquals("8.6", text(card, R.id.pingfen));
+        assertEquals("8.6", AppFlow.text(card, R.id.pingfen));
     }
 
     private static CsMoviesEntity page(ViewPager pager, int position) throws Exception {
-        return movie((View) pager.getAdapter().instantiateItem(new FrameLayout(pager.getContext()), position), R.id.movieTit);
+        return AppFlow.movie(AppFlow.text((View) pager.getAdapter().instantiateItem(new FrameLayout(pager.getContext()), position), R.id.movieTit));
     }
 
     private static String shown() {
         return ((CsMoviesEntity) AppFlow.follow().getIntent().getSerializableExtra("data")).getTitle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static CsMoviesEntity movie(View root, int titleId) throws Exception {
-        for (CsMoviesEntity movie : new Gson().fromJson(new InputStreamReader(
-                AppFlow.context().getAssets().open("movies.json"), "UTF-8"), CsMoviesEntity[].class)) {
-            if (movie.getTitle().equals(text(root, titleId))) {
-                return movie;
-            }
-        }
-        throw new AssertionError(text(root, titleId));
-    }
-
-    private static void assertCover(CsMoviesEntity movie, ImageView view) throws Exception {
-        Bitmap shown = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
-        AppFlow.image(view).setBounds(0, 0, 9, 9);
-        view.getDrawable().draw(new Canvas(shown));
-        assertEquals(BitmapFactory.decodeStream(AppFlow.context().getAssets().open(movie.getCover_img().substring(22)))
-                .getPixel(0, 0), shown.getPixel(4, 4));
     }
 }

@@ -53,10 +53,6 @@ public class MovieMoreTest {
         return all.toString();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Each header lists its genre (first match wins); a row shows and opens its movie; back finishes. */
     @Test
     public void headersOpenTheirGenreAndARowOpensTheMovie() throws Exception {
@@ -72,15 +68,15 @@ public class MovieMoreTest {
             TextView title = more.findViewById(R.id.tv_title);
             assertEquals(Color.WHITE, title.getCurrentTextColor());
             assertEquals(R.mipmap.ic_back_bai, shadowOf(((ImageView) more.findViewById(R.id.ic_back)).getDrawable()).getCreatedFromResId());
-            assertEquals(lists[i], title.getText() + ":" + rows(more, row -> text(row, R.id.tv_title)));
+            assertEquals(lists[i], title.getText() + ":" + rows(more, row -> AppFlow.text(row, R.id.tv_title)));
         }
 
         View first = ((RecyclerView) more.findViewById(R.id.movie_rec)).getChildAt(0);
         assertNotNull(AppFlow.image(first.findViewById(R.id.iv_cover)));
-        assertEquals("9.2", text(first, R.id.tv_score));
-        assertEquals("老巷拆迁前的最后一个夏天，三代人重新学会告别。", text(first, R.id.movieCon));
+        assertEquals("9.2", AppFlow.text(first, R.id.tv_score));
+        assertEquals("老巷拆迁前的最后一个夏天，三代人重新学会告别。", AppFlow.text(first, R.id.movieCon));
         first.performClick();
-        assertEquals("青瓦巷", text(AppFlow.follow().getWindow().getDecorView(), R.id.movieTit));
+        assertEquals("青瓦巷", AppFlow.text(AppFlow.follow().getWindow().getDecorView(), R.id.movieTit));
         more.findViewById(R.id.ic_back).performClick();
         assertTrue(more.isFinishing());
     }
