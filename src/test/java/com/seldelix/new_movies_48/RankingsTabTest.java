@@ -21,7 +21,9 @@ import com.seldelix.new_movies_48.ui.mime.main.movies.MovieTopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J5: the rankings tab switches rankings, shows genres and opens lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,19 @@ public class RankingsTabTest {
         three.onListData(list);
         for (int g = 0; g < 4; g++) {
             assertEquals(g < 3 ? 1 : 0, ((ViewPager) three.requireView().findViewById(PAGERS[g])).getAdapter().getCount());
+        }
+    }
+
+    /** Rotation: the system rebuilds the ranking pages, and each keeps its ranking. */
+    @Test
+    public void rankingPagesSurviveRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppFlow.tab(controller.get(), ThreeMainFragment.class, AppFlow.bar(controller.get()).rbThree);
+        main = controller.recreate().get();
+        AppFlow.idle();
+        String[] names = {"雾港来信", "星尘漂流记", "疾风快递"};
+        for (int n = 0; n < 3; n++) {
+            assertEquals(names[n], ((TextView) ming(n).findViewById(R.id.oneName)).getText().toString());
         }
     }
 

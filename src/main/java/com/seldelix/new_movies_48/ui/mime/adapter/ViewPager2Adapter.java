@@ -80,6 +80,8 @@ public class ViewPager2Adapter extends PagerAdapter {
         Pattern p = Pattern.compile("(\\d+\\.\\d+)");
         // 创建Matcher对象
         Matcher m = p.matcher(data.getScore());
+        // A score with no decimal number shows nothing, not the page made before it.
+        result = null;
         if (m.find()) {
             result = m.group(0);
         }

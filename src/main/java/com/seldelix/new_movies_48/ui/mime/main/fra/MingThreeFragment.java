@@ -29,10 +29,21 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
     private String type;
 
     /**
-     * type must not be null, because onClickCallback and onListData call equals on it.
+     * The system re-creates the fragment with this constructor; initView takes the type back from
+     * the arguments.
+     */
+    public MingThreeFragment() {
+    }
+
+    /**
+     * type must not be null, because onClickCallback and onListData call equals on it. It is kept
+     * in the arguments too, so a re-created fragment shows the same ranking.
      */
     public MingThreeFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -48,6 +59,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         // The presenter is created here and asks for data at once; the results arrive later in
         // onListData.
         createPresenter(new MoviePresenter(mContext, this));

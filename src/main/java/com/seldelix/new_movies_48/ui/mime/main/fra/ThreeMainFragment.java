@@ -212,7 +212,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieMo
         binding.vp4.setPageMargin(1);
         binding.vp4.setOffscreenPageLimit(xjLists.size());
         binding.vp4.setPageTransformer(true, new StackPageTransformer(binding.vp4));
-        binding.vp3.setCurrentItem(0);
+        binding.vp4.setCurrentItem(0);
 
         List<CsMoviesEntity> dhLists = getRandomData(dhList, 3);
         adapter = new ViewPager3Adapter(mContext, dhLists);
