@@ -29,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class RankingsTabTest {
     private static final int[] PAGERS = {R.id.vp2, R.id.vp3, R.id.vp4, R.id.vp5};
+    /** The first movie of 口碑榜, 热播榜, 高分榜 in the asset. */
+    private static final String[] FIRST_OF_RANKING = {"雾港来信", "星尘漂流记", "疾风快递"};
     private MainActivity main;
 
     private ThreeMainFragment open() {
@@ -50,11 +52,10 @@ public class RankingsTabTest {
     @Test
     public void switchesRankingsShowsGenresAndOpensLists() throws Exception {
         View three = open().requireView();
-        String[] names = {"雾港来信", "星尘漂流记", "疾风快递"};
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three}, marks = {R.id.layout1, R.id.layout2, R.id.layout3};
         for (int n = 0; n < 3; n++) {
             int on = (n + 1) % 3;
-            assertEquals(names[n], ((TextView) ming(n).findViewById(R.id.oneName)).getText().toString());
+            assertEquals(FIRST_OF_RANKING[n], ((TextView) ming(n).findViewById(R.id.oneName)).getText().toString());
             assertNotNull(AppFlow.image(ming(n).findViewById(R.id.oneImg)));
             three.findViewById(buttons[on]).performClick();
             AppFlow.idle();
@@ -98,9 +99,8 @@ public class RankingsTabTest {
         AppFlow.tab(controller.get(), ThreeMainFragment.class, AppFlow.bar(controller.get()).rbThree);
         main = controller.recreate().get();
         AppFlow.idle();
-        String[] names = {"雾港来信", "星尘漂流记", "疾风快递"};
         for (int n = 0; n < 3; n++) {
-            assertEquals(names[n], ((TextView) ming(n).findViewById(R.id.oneName)).getText().toString());
+            assertEquals(FIRST_OF_RANKING[n], ((TextView) ming(n).findViewById(R.id.oneName)).getText().toString());
         }
     }
 
