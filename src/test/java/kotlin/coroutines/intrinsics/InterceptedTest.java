@@ -1,4 +1,4 @@
-package ILil.Ilil.Iu4e28L;
+package kotlin.coroutines.intrinsics;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.junit.Test;
 
-/** J10: Intercepted.intercepted hands back a ContinuationImpl's intercepted form, any other continuation as it is. */
+/** Intercepted.intercepted hands back a ContinuationImpl's intercepted form, any other continuation as it is. */
 public class InterceptedTest {
     private static Continuation<Object> plain(CoroutineContext context) {
         return new Continuation<Object>() {
