@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2> extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected VB binding;
     protected P presenter;
     protected Activity mContext;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFragment<VB extends ViewDataBinding, P extends ILil_2> extends Fragment {
+public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VB binding;
     protected P presenter;
     protected FragmentActivity mContext;

@@ -16,10 +16,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     protected Context mContext;
     protected List<T> mDatas;
     private final int layoutId;
-    private IL1Iii_2 listener;
+    private OnItemClickListener listener;
 
-    public interface IL1Iii_2 {
-        void IL1Iii(View view, int position, Object o);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, Object o);
     }
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
@@ -36,7 +36,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(IL1Iii_2 listener) {
+    public void setOnItemClickLitener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         holder.itemView.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();
             if (listener != null && at != RecyclerView.NO_POSITION) {
-                listener.IL1Iii(v, at, mDatas.get(at));
+                listener.onItemClick(v, at, mDatas.get(at));
             }
         });
     }

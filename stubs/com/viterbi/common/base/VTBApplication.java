@@ -12,7 +12,7 @@ public class VTBApplication extends Application {
     private static VTBApplication instance;
     private final List<Activity> activities = new ArrayList<>();
 
-    public static VTBApplication ILil() {
+    public static VTBApplication getInstance() {
         return instance;
     }
 
@@ -32,11 +32,11 @@ public class VTBApplication extends Application {
     }
 
     // Called once the user agrees; the maker's library starts its services here, this stand-in has none.
-    public void Ilil() {
+    public void onPrivacyAgreed() {
     }
 
     // Ends the app: every open screen finishes.
-    public void IL1Iii() {
+    public void exitApp() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
-    public enum IL1Iii_2 {agreement, privacy}
+    public enum ShowType {agreement, privacy}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean privacy = IL1Iii_2.privacy.name().equals(getIntent().getStringExtra("type"));
+        boolean privacy = ShowType.privacy.name().equals(getIntent().getStringExtra("type"));
         TextView text = new TextView(this);
         text.setPadding(32, 96, 32, 32);
         text.setText((privacy ? "隐私政策" : "用户协议") + "\n" + getIntent().getStringExtra("replayAppName")

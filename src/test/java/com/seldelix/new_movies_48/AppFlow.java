@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.seldelix.new_movies_48.databinding.ActivityMainBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
-import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
+import com.viterbi.common.utils.ConsentUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,7 +72,7 @@ public final class AppFlow {
 
     /** With consent given: the launcher leads straight on to MainActivity. */
     public static MainActivity main() {
-        iIu4e28LLL1.ILil(context(), true);
+        ConsentUtils.setAgreed(context(), true);
         launch();
         return (MainActivity) follow();
     }

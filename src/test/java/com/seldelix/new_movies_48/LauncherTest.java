@@ -14,7 +14,7 @@ import com.seldelix.new_movies_48.common.App;
 import com.seldelix.new_movies_48.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
+import com.viterbi.common.utils.ConsentUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +51,11 @@ public class LauncherTest {
 
         read("用户协议", "agreement");
         Intent privacy = read("隐私政策", "privacy");
-        assertEquals(App.I丨L, privacy.getStringExtra("channelType"));
-        assertEquals(App.Ilil, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.channelType, privacy.getStringExtra("channelType"));
+        assertEquals(App.appPrivacy, privacy.getStringExtra("app_privacy"));
 
         tap("同意");
-        assertTrue(iIu4e28LLL1.IL1Iii(launcher) && launcher.isFinishing());
+        assertTrue(ConsentUtils.isAgreed(launcher) && launcher.isFinishing());
         assertTrue(AppFlow.follow() instanceof MainActivity);
     }
 
@@ -67,13 +67,13 @@ public class LauncherTest {
         Activity agreement = AppFlow.follow();
         tap("不同意");
         assertTrue(launcher.isFinishing() && agreement.isFinishing());
-        assertFalse(iIu4e28LLL1.IL1Iii(launcher) || started());
+        assertFalse(ConsentUtils.isAgreed(launcher) || started());
     }
 
     /** With consent stored no dialog shows and the launcher goes straight on to MainActivity. */
     @Test
     public void storedConsentGoesStraightToMain() {
-        iIu4e28LLL1.ILil(AppFlow.context(), true);
+        ConsentUtils.setAgreed(AppFlow.context(), true);
         Activity launcher = AppFlow.launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(launcher.isFinishing());

@@ -30,8 +30,8 @@ public class MineTabTest {
         assertEquals("agreement", agreement.getIntent().getStringExtra("type"));
         Activity privacy = open(mine, R.id.ll_mine_yinsi, "隐私政策\n小柠檬追剧播放器\n示例企业");
         assertEquals("privacy", privacy.getIntent().getStringExtra("type"));
-        assertEquals(App.I丨L, privacy.getIntent().getStringExtra("channelType"));
-        assertEquals(App.Ilil, privacy.getIntent().getStringExtra("app_privacy"));
+        assertEquals(App.channelType, privacy.getIntent().getStringExtra("channelType"));
+        assertEquals(App.appPrivacy, privacy.getIntent().getStringExtra("app_privacy"));
     }
 
     /** st_gxh shows the stored state; each toggle is stored, so a fresh MainActivity shows it again. */

@@ -9,19 +9,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class PermissionsDialog extends Dialog {
-    private final Iu4e28L callback;
+    private final Callback callback;
 
-    public interface Iu4e28L {
-        void IL1Iii(); // read the user agreement
+    public interface Callback {
+        void onUserAgreement();
 
-        void I1I(); // read the privacy policy
+        void onPrivacyPolicy();
 
-        void I丨L(); // agree
+        void onAgree();
 
-        void ILil(); // decline
+        void onDisagree();
     }
 
-    public PermissionsDialog(Context context, Iu4e28L callback) {
+    public PermissionsDialog(Context context, Callback callback) {
         super(context);
         this.callback = callback;
         setCancelable(false);
@@ -36,10 +36,10 @@ public class PermissionsDialog extends Dialog {
         TextView message = new TextView(getContext());
         message.setText("请阅读并同意《用户协议》和《隐私政策》后使用");
         layout.addView(message);
-        layout.addView(button("用户协议", callback::IL1Iii, false));
-        layout.addView(button("隐私政策", callback::I1I, false));
-        layout.addView(button("同意", callback::I丨L, true));
-        layout.addView(button("不同意", callback::ILil, true));
+        layout.addView(button("用户协议", callback::onUserAgreement, false));
+        layout.addView(button("隐私政策", callback::onPrivacyPolicy, false));
+        layout.addView(button("同意", callback::onAgree, true));
+        layout.addView(button("不同意", callback::onDisagree, true));
         setContentView(layout);
     }
 

@@ -10,10 +10,11 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.common.App;
 import com.seldelix.new_movies_48.databinding.ActivityLauncherBinding;
 import com.seldelix.new_movies_48.ui.mime.main.MainActivity;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
+import com.viterbi.common.utils.ConsentUtils;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter>  implements LauncherView {
@@ -35,7 +36,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (com.viterbi.basecore.I1I.I丨L().iIi1()) {
+                if (AdManager.getInstance().isAdShowing()) {
                     return true;
                 } else {
                     return false;
@@ -50,7 +51,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck runs, because that method may call
         // loadData straight away.
-        createPresenter(new I1I(this));
+        createPresenter(new LauncherPresenterImpl(this));
 
         //权限检查
         permissionsCheck();
@@ -63,9 +64,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        com.viterbi.basecore.I1I.I丨L().Ilil(this, App.I丨L, new com.viterbi.basecore.I1I.u4e28il() {
+        AdManager.getInstance().init(this, App.channelType, new AdManager.InitCallback() {
             @Override
-            public void IL1Iii() {
+            public void onReady() {
                 // This callback is the only place start() is reached, so MainActivity opens only
                 // after it fires.
                 start();
@@ -78,9 +79,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * 权限检测
      */
     private void permissionsCheck() {
-        // When the check fails, loading waits for the dialog's I丨L callback instead of starting
+        // When the check fails, loading waits for the dialog's onAgree callback instead of starting
         // here.
-        if (!iIu4e28LLL1.IL1Iii(this)) {
+        if (!ConsentUtils.isAgreed(this)) {
             showPermissionsDialog();
         } else {
             presenter.loadData();
@@ -91,39 +92,39 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * 显示权限信息
      */
     private void showPermissionsDialog() {
-        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.Iu4e28L() {
+        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.Callback() {
             @Override
-            public void IL1Iii() {
+            public void onUserAgreement() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intent.putExtra("replayAppName", "小柠檬追剧播放器");
                 startActivity(intent);
             }
 
             @Override
-            public void I1I() {
+            public void onPrivacyPolicy() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intent.putExtra("replayAppName", "小柠檬追剧播放器");
-                intent.putExtra("channelType", com.seldelix.new_movies_48.common.App.I丨L);
-                intent.putExtra("app_privacy", com.seldelix.new_movies_48.common.App.Ilil);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent);
             }
 
             @Override
-            public void I丨L() {
+            public void onAgree() {
                 // Besides the direct call in permissionsCheck, this is the only path that starts
                 // loadData.
-                VTBApplication.ILil().Ilil();
+                VTBApplication.getInstance().onPrivacyAgreed();
                 presenter.loadData();
-                iIu4e28LLL1.ILil(LauncherActivity.this, true);
+                ConsentUtils.setAgreed(LauncherActivity.this, true);
             }
 
             @Override
-            public void ILil() {
-                VTBApplication.ILil().IL1Iii();
+            public void onDisagree() {
+                VTBApplication.getInstance().exitApp();
             }
         });
         // A dialog cannot attach to the window of an activity that is finishing, so it is shown
@@ -139,9 +140,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      */
     private void start() {
         // 跳转主页
-        com.viterbi.basecore.I1I.I丨L().ll丨L1ii(this, binding.container, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+        AdManager.getInstance().showSplash(this, binding.container, new AdManager.SplashCallback() {
             @Override
-            public void IL1Iii() {
+            public void onFinish() {
                 Intent intent = new Intent(mContext, MainActivity.class);
                 startActivity(intent);
                 // Finishing the launcher keeps Back in MainActivity from returning to the launch

@@ -17,9 +17,9 @@ import com.seldelix.new_movies_48.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_movies_48.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_movies_48.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.I1I;
+import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.lu4e28Li1LL.Lu4e281u4e281u4e28I;
+import com.viterbi.common.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Hosts four tab fragments in a ViewPager2, with one bottom radio button per page.
  */
-public class MainActivity extends BaseActivity implements I1I {
+public class MainActivity extends BaseActivity implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private MyMainFragment myFra;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity implements I1I {
         // finishes; at 12500 the gap is 2500 and the hint shows again. Because firstTime starts at
         // 0, the first press always shows the hint.
         if (secondTime - firstTime > 2000) {
-            Lu4e281u4e281u4e28I.IL1Iii("再按一次退出程序");
+            ToastUtils.showShort("再按一次退出程序");
             firstTime = secondTime;
         } else {
             finish();

@@ -7,19 +7,20 @@ import android.widget.CompoundButton;
 import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.common.App;
 import com.seldelix.new_movies_48.databinding.FraMainMyBinding;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.PrivacySettingsUtils;
 
 /**
  * Fragment for R.layout.fra_main_my. It restores and saves one switch's state and sends row clicks
  * to the about, feedback, agreement and privacy screens.
  */
-public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
 
     public static MyMainFragment newInstance() {
@@ -30,7 +31,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
     @Override
     public void initView() {
         // 读取之前的状态
-        boolean oldStatus = I1I.I丨L().LlLI1(getActivity());
+        boolean oldStatus = AdManager.getInstance().isPersonalizedAds(getActivity());
         // The state is restored before the listener is attached. Otherwise setChecked would fire
         // the listener and write the stored value straight back.
         binding.stGxh.setChecked(oldStatus);
@@ -38,7 +39,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
             @Override
             public void onCheckedChanged(CompoundButton v, boolean status) {
                 // Every toggle is saved at once, and the next initView reads it back.
-                I1I.I丨L().Lil(getActivity(), status);
+                AdManager.getInstance().setPersonalizedAds(getActivity(), status);
             }
         });
         // The privacy-settings row is hidden, so while it stays GONE its ll_yinsi_setting branch
@@ -65,23 +66,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 // Agreement and privacy open the same activity and differ only by the "type"
                 // extra. Privacy also passes two values from App.
                 Intent tiaokuan = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                tiaokuan.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                tiaokuan.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
                 tiaokuan.putExtra("replayCompanyName", "示例企业");
                 tiaokuan.putExtra("replayAppName", "小柠檬追剧播放器");
                 startActivity(tiaokuan);
                 break;
             case R.id.ll_mine_yinsi:
                 Intent yinsi = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                yinsi.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                yinsi.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
                 yinsi.putExtra("replayCompanyName", "示例企业");
                 yinsi.putExtra("replayAppName", "小柠檬追剧播放器");
-                yinsi.putExtra("channelType", App.I丨L);
-                yinsi.putExtra("app_privacy", App.Ilil);
+                yinsi.putExtra("channelType", App.channelType);
+                yinsi.putExtra("app_privacy", App.appPrivacy);
                 startActivity(yinsi);
                 break;
             case R.id.ll_yinsi_setting:
-                com.viterbi.common.lu4e28Li1LL.I1I ppUtils = new com.viterbi.common.lu4e28Li1LL.I1I(getActivity());
-                ppUtils.lIi丨I();
+                PrivacySettingsUtils ppUtils = new PrivacySettingsUtils(getActivity());
+                ppUtils.showSettings();
                 break;
         }
     }
@@ -89,7 +90,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
 @Override
 public void onResume() {
     super.onResume();
-    I1I.I丨L().lI丨lii(getActivity(), IL1Iii_2.I丨L);
+    AdManager.getInstance().onPageResume(getActivity(), AdPage.I丨L);
 }
 
     @Override

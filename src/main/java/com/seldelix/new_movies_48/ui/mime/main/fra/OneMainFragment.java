@@ -14,11 +14,13 @@ import com.seldelix.new_movies_48.databinding.FraMainOneBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.MoviesAdapter;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPagerAdapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.widget.view.ZoomOutPageTransformer;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
@@ -81,15 +83,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieMorePr
         // The grid starts with no data and is filled in onListData.
         moviesAdapter = new MoviesAdapter(mContext, null, R.layout.item_linear_film);
         binding.moviesRec.setAdapter(moviesAdapter);
-        com.viterbi.basecore.I1I.I丨L().lIi丨I(getActivity(), binding.container5);
+        AdManager.getInstance().showHomeAd(getActivity(), binding.container5);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(v -> onClickCallback(v));
-        moviesAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        moviesAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 // Grid items are cast to CsMoviesEntity and passed under "data". MovieShowActivity
                 // receives the same key from the pager clicks.
                 CsMoviesEntity result = (CsMoviesEntity)o;
@@ -244,6 +246,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieMorePr
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.I1I.I丨L().lI丨lii(getActivity(), com.viterbi.basecore.IL1Iii_2.IL1Iii);
+        AdManager.getInstance().onPageResume(getActivity(), AdPage.IL1Iii);
     }
 }

@@ -12,11 +12,13 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraMainThreeBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPager3Adapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieMoreActivity;
 import com.seldelix.new_movies_48.widget.view.StackPageTransformer;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 
@@ -82,7 +84,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieMo
         binding.layout2.setVisibility(View.INVISIBLE);
         binding.layout3.setVisibility(View.INVISIBLE);
         //在container中加载basecore视图
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showAd(getActivity(), binding.container);
     }
 
     @Override
@@ -133,7 +135,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieMo
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.I1I.I丨L().lI丨lii(getActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        AdManager.getInstance().onPageResume(getActivity(), AdPage.I1I);
     }
 
     @Override

@@ -7,11 +7,13 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.FraMainTwoBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.ViewPager2Adapter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.widget.view.ZoomOutPageTransformer;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MovieMorePr
         createPresenter(new MoviePresenter(mContext, this));
         presenter.loadData();
         //在container中加载basecore视图
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showAd(getActivity(), binding.container);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MovieMorePr
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.I1I.I丨L().lI丨lii(getActivity(), com.viterbi.basecore.IL1Iii_2.ILil);
+        AdManager.getInstance().onPageResume(getActivity(), AdPage.ILil);
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.ActivityMovieMoreBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.MoviesAdapter2;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
-import com.viterbi.basecore.I1I;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
@@ -32,9 +32,9 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding,Mov
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int pos, Object data) {
+            public void onItemClick(View itemView, int pos, Object data) {
                 CsMoviesEntity bean = (CsMoviesEntity) data;
                 Bundle bundle = new Bundle();
                 // The key "data" must match the extra that MovieShowActivity reads back with
@@ -71,7 +71,7 @@ public class MovieMoreActivity extends BaseActivity<ActivityMovieMoreBinding,Mov
         binding.movieRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
         adapter =new MoviesAdapter2(mContext,null,R.layout.item_linear_film2);
         binding.movieRec.setAdapter(adapter);
-        I1I.I丨L().ILL(this);
+        AdManager.getInstance().showInterstitial(this);
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.ActivityMovieShowBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
 import com.seldelix.new_movies_48.ui.mime.adapter.MovieImageAdapter;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Detail screen for the CsMoviesEntity passed in the "data" extra.
  */
-public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, ILil_2> {
+public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, BasePresenter> {
 
     private CsMoviesEntity data;
     private List<String> imgList =new ArrayList<>();
@@ -63,7 +63,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, IL
         binding.textSx.setText(text);
         binding.tvIntroduction.setText(data.getSynopsis());
 
-        I1I.I丨L().Ll丨1(this,binding.container);
+        AdManager.getInstance().showAd(this,binding.container);
     }
 
     /**

@@ -12,9 +12,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.fengkuang.ysfflbjy.R;
 import com.seldelix.new_movies_48.databinding.ActivityMovieTopBinding;
 import com.seldelix.new_movies_48.entitys.CsMoviesEntity;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MoviePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMorePresenter;
-import com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L.MovieMoreView;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MoviePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresenter;
+import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
 import com.viterbi.common.base.BaseActivity;
 
 import java.io.Serializable;

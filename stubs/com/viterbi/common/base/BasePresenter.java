@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (com.viterbi.common): the presenter side.
 package com.viterbi.common.base;
 
-public interface ILil_2 {
+public interface BasePresenter {
 }

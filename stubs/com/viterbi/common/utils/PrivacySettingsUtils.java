@@ -1,12 +1,12 @@
 // Stand-in for the maker's base library (com.viterbi.common): the privacy settings; the row that opens them stays hidden.
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.app.Activity;
 
-public class I1I {
-    public I1I(Activity activity) {
+public class PrivacySettingsUtils {
+    public PrivacySettingsUtils(Activity activity) {
     }
 
-    public void lIi丨I() {
+    public void showSettings() {
     }
 }

@@ -1,4 +1,4 @@
-package com.seldelix.new_movies_48.ui.mime.main.movies.Iu4e28L;
+package com.seldelix.new_movies_48.ui.mime.main.movies.presenter;
 
 import android.content.Context;
 import android.os.Handler;
