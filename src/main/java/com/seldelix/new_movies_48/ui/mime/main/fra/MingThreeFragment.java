@@ -17,7 +17,6 @@ import com.seldelix.new_movies_48.ui.mime.main.movies.MovieShowActivity;
 import com.seldelix.new_movies_48.ui.mime.main.movies.MovieTopActivity;
 import com.viterbi.common.base.BaseFragment;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -101,13 +100,12 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
             Glide.with(mContext).load(list.get(2).getCover_img()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.threeImg);
 
             // Each listener keeps the list received here, so a later onListData call replaces the
-            // listeners instead of adding more. The cast throws ClassCastException unless the
-            // entity is Serializable.
+            // listeners instead of adding more.
             binding.oneImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(0));
+                    bundle.putSerializable("data", list.get(0));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -115,7 +113,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(1));
+                    bundle.putSerializable("data", list.get(1));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -123,7 +121,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(2));
+                    bundle.putSerializable("data", list.get(2));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -140,7 +138,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(3));
+                    bundle.putSerializable("data", list.get(3));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -148,7 +146,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(4));
+                    bundle.putSerializable("data", list.get(4));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -156,7 +154,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(5));
+                    bundle.putSerializable("data", list.get(5));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -173,7 +171,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(6));
+                    bundle.putSerializable("data", list.get(6));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -181,7 +179,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(7));
+                    bundle.putSerializable("data", list.get(7));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -189,7 +187,7 @@ public class MingThreeFragment extends BaseFragment<FraThreeMingBinding, MovieMo
                 @Override
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(8));
+                    bundle.putSerializable("data", list.get(8));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });

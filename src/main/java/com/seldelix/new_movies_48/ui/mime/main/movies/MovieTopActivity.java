@@ -17,7 +17,6 @@ import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMorePresent
 import com.seldelix.new_movies_48.ui.mime.main.movies.presenter.MovieMoreView;
 import com.viterbi.common.base.BaseActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -100,7 +99,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
                     // The chosen entry is passed to MovieShowActivity under the key "data".
-                    bundle.putSerializable("data", (Serializable) list.get(0));
+                    bundle.putSerializable("data", list.get(0));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -108,7 +107,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(1));
+                    bundle.putSerializable("data", list.get(1));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -116,7 +115,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(2));
+                    bundle.putSerializable("data", list.get(2));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -146,7 +145,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(9));
+                    bundle.putSerializable("data", list.get(9));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -154,7 +153,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(10));
+                    bundle.putSerializable("data", list.get(10));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -162,7 +161,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(11));
+                    bundle.putSerializable("data", list.get(11));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -178,7 +177,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(3));
+                    bundle.putSerializable("data", list.get(3));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -186,7 +185,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(4));
+                    bundle.putSerializable("data", list.get(4));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -194,7 +193,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(5));
+                    bundle.putSerializable("data", list.get(5));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -222,7 +221,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(12));
+                    bundle.putSerializable("data", list.get(12));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -230,7 +229,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(13));
+                    bundle.putSerializable("data", list.get(13));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -238,7 +237,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(14));
+                    bundle.putSerializable("data", list.get(14));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -255,7 +254,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(6));
+                    bundle.putSerializable("data", list.get(6));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -263,7 +262,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(7));
+                    bundle.putSerializable("data", list.get(7));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -271,7 +270,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(8));
+                    bundle.putSerializable("data", list.get(8));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -299,7 +298,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(15));
+                    bundle.putSerializable("data", list.get(15));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -307,7 +306,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(16));
+                    bundle.putSerializable("data", list.get(16));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
@@ -315,7 +314,7 @@ public class MovieTopActivity extends BaseActivity<ActivityMovieTopBinding, Movi
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) list.get(17));
+                    bundle.putSerializable("data", list.get(17));
                     skipAct(MovieShowActivity.class, bundle);
                 }
             });
