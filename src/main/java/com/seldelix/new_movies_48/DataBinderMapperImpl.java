@@ -65,23 +65,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each value must equal the matching case label in getDataBinder, or the layout binds to
         // the wrong class or to nothing.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_more, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_show, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_top, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_three_ming, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linear_film, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linear_film2, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy2, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy3, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_movie_img, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_more, LAYOUT_ACTIVITYMOVIEMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_show, LAYOUT_ACTIVITYMOVIESHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_top, LAYOUT_ACTIVITYMOVIETOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_three_ming, LAYOUT_FRATHREEMING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linear_film, LAYOUT_ITEMLINEARFILM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linear_film2, LAYOUT_ITEMLINEARFILM2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, LAYOUT_LAYOUTTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy, LAYOUT_RECITEMSY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy2, LAYOUT_RECITEMSY2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy3, LAYOUT_RECITEMSY3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_movie_img, LAYOUT_RECMOVIEIMG);
     }
 
     /**
@@ -112,89 +112,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYLAUNCHER:
                     // Only the "_0" tag form is accepted for each layout; any other tag throws,
                     // with the received value in the message.
                     if ("layout/activity_launcher_0".equals(tag)) {
                         return new ActivityLauncherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYMOVIEMORE:
                     if ("layout/activity_movie_more_0".equals(tag)) {
                         return new ActivityMovieMoreBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_movie_more is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYMOVIESHOW:
                     if ("layout/activity_movie_show_0".equals(tag)) {
                         return new ActivityMovieShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_movie_show is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYMOVIETOP:
                     if ("layout/activity_movie_top_0".equals(tag)) {
                         return new ActivityMovieTopBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_movie_top is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAMAINMY:
                     if ("layout/fra_main_my_0".equals(tag)) {
                         return new FraMainMyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAMAINONE:
                     if ("layout/fra_main_one_0".equals(tag)) {
                         return new FraMainOneBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAMAINTHREE:
                     if ("layout/fra_main_three_0".equals(tag)) {
                         return new FraMainThreeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAMAINTWO:
                     if ("layout/fra_main_two_0".equals(tag)) {
                         return new FraMainTwoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_FRATHREEMING:
                     if ("layout/fra_three_ming_0".equals(tag)) {
                         return new FraThreeMingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_three_ming is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ITEMLINEARFILM:
                     if ("layout/item_linear_film_0".equals(tag)) {
                         return new ItemLinearFilmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_linear_film is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ITEMLINEARFILM2:
                     if ("layout/item_linear_film2_0".equals(tag)) {
                         return new ItemLinearFilm2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_linear_film2 is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_LAYOUTTITLE:
                     if ("layout/layout_title_0".equals(tag)) {
                         return new LayoutTitleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_RECITEMSY:
                     if ("layout/rec_item_sy_0".equals(tag)) {
                         return new RecItemSyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_sy is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_RECITEMSY2:
                     if ("layout/rec_item_sy2_0".equals(tag)) {
                         return new RecItemSy2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_sy2 is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_RECITEMSY3:
                     if ("layout/rec_item_sy3_0".equals(tag)) {
                         return new RecItemSy3BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_sy3 is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_RECMOVIEIMG:
                     if ("layout/rec_movie_img_0".equals(tag)) {
                         return new RecMovieImgBindingImpl(component, view);
                     }
