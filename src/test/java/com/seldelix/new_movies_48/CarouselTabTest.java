@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashSet;
 
-/** J4: the carousel tab shows up to 20 distinct asset movies as cards and opens the one tapped. */
+/** the carousel tab shows up to 20 distinct asset movies as cards and opens the one tapped. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CarouselTabTest {

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** J3: the home tab's header and grid show the asset's movies and open the one tapped. */
+/** the home tab's header and grid show the asset's movies and open the one tapped. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {

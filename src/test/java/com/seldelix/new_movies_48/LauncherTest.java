@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the first start asks for consent; agree, decline and stored consent each lead on their own way. */
+/** the first start asks for consent; agree, decline and stored consent each lead on their own way. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     private static void tap(String action) {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J2: MainActivity's tab buttons switch its four pages, and Back twice within 2 s exits. */
+/** MainActivity's tab buttons switch its four pages, and Back twice within 2 s exits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.seldelix.new_movies_48.ui.mime.main.MainActivity")
 public class MainTabsTest {

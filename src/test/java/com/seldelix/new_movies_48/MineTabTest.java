@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the mine tab opens its screens and keeps the personalised-ads switch. */
+/** the mine tab opens its screens and keeps the personalised-ads switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     /** The rows open about, feedback, agreement and privacy with the fragment's extras; ll_yinsi_setting is hidden. */

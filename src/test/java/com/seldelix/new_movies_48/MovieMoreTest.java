@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.StringJoiner;
 import java.util.function.Function;
 
-/** J7: the genre list, opened from the rankings tab's genre headers. */
+/** the genre list, opened from the rankings tab's genre headers. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieMoreTest {
     private static View rankings() {

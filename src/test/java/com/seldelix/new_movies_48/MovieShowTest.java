@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** J8: the movie detail MovieShowActivity. */
+/** the movie detail MovieShowActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieShowTest {
     private static String text(MovieShowActivity show, int id) {

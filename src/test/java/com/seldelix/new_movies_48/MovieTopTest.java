@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: the ranking screen, reached through the rankings tab's see_more. */
+/** the ranking screen, reached through the rankings tab's see_more. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTopTest {
     private static void seeMore(int page) {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5: the rankings tab switches rankings, shows genres and opens lists. */
+/** the rankings tab switches rankings, shows genres and opens lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingsTabTest {
     private static final int[] PAGERS = {R.id.vp2, R.id.vp3, R.id.vp4, R.id.vp5};
